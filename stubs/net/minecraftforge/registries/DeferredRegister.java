@@ -7,16 +7,13 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class DeferredRegister<T> {
-	private final String modid;
-	private final List<RegistryObject<?>> entries = new ArrayList<>();
-	private DeferredRegister(String modid) { this.modid = modid; }
-	public static <T> DeferredRegister<T> create(Object key, String modid) { return new DeferredRegister<>(modid); }
+public record DeferredRegister<T>(String modid, List<RegistryObject<?>> entries) {
+	public static <T> DeferredRegister<T> create(Object key, String modid) { return new DeferredRegister<>(modid, new ArrayList<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
 		entries.add(object);
 		return object;
 	}
-	// makes every object, in order, as Forge does when it fills the registries
+	// makes every object in order, as Forge does when it fills the registries
 	public void register(IEventBus bus) { entries.forEach(RegistryObject::make); }
 }

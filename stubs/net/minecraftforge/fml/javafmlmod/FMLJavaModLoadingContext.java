@@ -3,7 +3,6 @@ package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class FMLJavaModLoadingContext {
-	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
-	public IEventBus getModEventBus() { return null; }
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(null); }
 }
