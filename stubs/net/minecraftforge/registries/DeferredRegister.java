@@ -14,6 +14,5 @@ public record DeferredRegister<T>(String modid, List<RegistryObject<?>> entries)
 		entries.add(object);
 		return object;
 	}
-	// makes every object in order, as Forge does when it fills the registries
 	public void register(IEventBus bus) { entries.forEach(RegistryObject::make); }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the example. It loads the mod as the game does and prints its redstone tab.
+// Minecraft stand-in: the example, which loads the mod and prints its redstone tab.
 package net.minecraft.client.main;
 
 import java.util.ArrayList;
